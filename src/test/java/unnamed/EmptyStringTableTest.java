@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
 import org.junit.Test;
 
 public class EmptyStringTableTest {
@@ -28,9 +27,7 @@ public class EmptyStringTableTest {
         fillTable();
         assertEquals("ba", EmptyStringTable.decodeString(0));
         assertEquals("", EmptyStringTable.decodeString(1));
-        char[] filler = new char[8190];
-        Arrays.fill(filler, 'a');
-        assertEquals(new String(filler), EmptyStringTable.decodeString(2));
+        assertEquals("a".repeat(8190), EmptyStringTable.decodeString(2));
         assertEquals("cab", EmptyStringTable.decodeString(3));
     }
 
