@@ -22,11 +22,11 @@ public class EmptyStringTable {
         final String sB = offsetChunks[chunkIdxB];
 
         final int posOffA = offA * 2;
-        final int offsetA = (((int) sA.charAt(posOffA + 1) & 0xffff) << 16) |
-                (int) sA.charAt(posOffA) & 0xffff;
+        final int offsetA = ((sA.charAt(posOffA + 1) & 0xffff) << 16) |
+                sA.charAt(posOffA) & 0xffff;
 
         final int posOffB = offB * 2;
-        final int offsetB = (((int) sB.charAt(posOffB + 1) << 16) | (int) sB.charAt(posOffB));
+        final int offsetB = ((sB.charAt(posOffB + 1) << 16) | sB.charAt(posOffB));
 
         final char[] chars = new char[offsetB - offsetA];
 
